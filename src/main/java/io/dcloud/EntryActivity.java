@@ -15,7 +15,7 @@ public class EntryActivity extends Activity {
         new InitRunnable(this, savedBundle).run();
     }
 
-    static void access$4600(EntryActivity activity, Intent intent) {
+    static void readAppId(EntryActivity activity, Intent intent) {
         activity.appId = intent.getStringExtra("appid");
     }
 

@@ -21,7 +21,7 @@ class InitRunnable implements Runnable {
         ImageLoaderUtil.initImageLoader(this.outer.that);
         ImageLoaderUtil.initImageLoaderL(this.outer.that);
         EventReporter.report(this.outer, null, "ba_pull", null);
-        EntryActivity.access$4600(this.outer, this.outer.getIntent());
+        EntryActivity.readAppId(this.outer, this.outer.getIntent());
         // appId is read only after the intent call above, so the tag and the log line below carry
         // whatever appId holds at that point.
         this.outer.logTag = "Main_Path_" + this.outer.appId;
