@@ -19,7 +19,7 @@ public class EntryActivity extends Activity {
         activity.appId = intent.getStringExtra("appid");
     }
 
-    static void access$7200(EntryActivity activity, Runnable callback) {
+    static void runCallback(EntryActivity activity, Runnable callback) {
         callback.run();
     }
 }

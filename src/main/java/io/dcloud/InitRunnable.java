@@ -28,6 +28,6 @@ class InitRunnable implements Runnable {
         io.dcloud.feature.internal.splash.SplashTracker.track("Main_App");
         Logger.d(this.outer.logTag, "onCreate appid=" + this.outer.appId);
         // The callback gets this runnable so later steps can reach the activity and saved bundle.
-        EntryActivity.access$7200(this.outer, new InitRunnableCallback(this));
+        EntryActivity.runCallback(this.outer, new InitRunnableCallback(this));
     }
 }
